@@ -33,7 +33,7 @@ public class ScreensTest {
   }
 
   @Test
-  public void launcherIsSplashShowingVersionName() {
+  public void launcherIsSplashWithVersionNameView() {
     Application app = RuntimeEnvironment.getApplication();
     assertEquals(SplashActivity.class.getName(), app.getPackageManager()
         .getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
